@@ -1,0 +1,19 @@
+package com.soldedex.zikr00;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class baiany extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_baiany);
+        // getSupportActionBar() returns null when the theme has no action bar, so this line throws
+        // unless the layout's activity keeps one.
+        getSupportActionBar().setTitle("زیکری بەیانی");
+    }
+}
