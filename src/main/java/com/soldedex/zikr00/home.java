@@ -34,24 +34,21 @@ public class home extends AppCompatActivity {
      */
     public void bayani(View view) {
 
-        Intent i = new Intent(this, baiany.class);
-        startActivity(i);
+        startActivity(new Intent(this, baiany.class));
 
 
     }
 
     public void ewara(View view) {
 
-        Intent i = new Intent(this, ewara.class);
-        startActivity(i);
+        startActivity(new Intent(this, ewara.class));
 
     }
 
     public void xaw(View view) {
 
 
-        Intent i = new Intent(this, xaw.class);
-        startActivity(i);
+        startActivity(new Intent(this, xaw.class));
 
     }
 
@@ -62,8 +59,7 @@ public class home extends AppCompatActivity {
 
 
 
-        Intent i = new Intent(this, video.class);
-        startActivity(i);
+        startActivity(new Intent(this, video.class));
 
     }
 }
