@@ -13,7 +13,7 @@ public class baiany extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_baiany);
         // getSupportActionBar() returns null when the theme has no action bar, so this line throws
-        // unless the layout's activity keeps one.
+        // unless the activity's theme keeps one.
         getSupportActionBar().setTitle("زیکری بەیانی");
     }
 }
